@@ -1,0 +1,4 @@
+// Stand-in for PiglinBrain.
+package net.minecraft;
+
+public class class_4838 {}
