@@ -27,10 +27,9 @@ public class PiglinBrainMixin {
      */
     @Overwrite
     public static boolean method_24719(class_1309 entity) {
-        Iterable<class_1799> armorItems = entity.method_5661();
-        Iterator iterator = armorItems.iterator();
+        Iterator<class_1799> iterator = entity.method_5661().iterator();
         while (iterator.hasNext()) {
-            class_1792 item = ((class_1799) iterator.next()).method_7909();
+            class_1792 item = iterator.next().method_7909();
             // Skips stacks whose item is not a class_1738, or whose material is neither GILDED nor
             // class_1740.field_7895.
             if (!(item instanceof class_1738) || ((class_1738)item).method_7686() != GildedArmorMaterial.GILDED && ((class_1738)item).method_7686() != class_1740.field_7895) continue;
